@@ -32,7 +32,7 @@ public class R_Pol extends Activity {
                 break;
             case R.id.R_Pol_3:
                 Intent intent3 = new Intent(this, R_Pol_1.class);
-                intent3.putExtra("id", "Расчет_кровельных_2");
+                intent3.putExtra("id", "Расчет_кровельных_3");
                 startActivity(intent3);
                 break;
         }

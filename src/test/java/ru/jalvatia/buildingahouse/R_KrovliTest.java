@@ -46,6 +46,8 @@ public class R_KrovliTest {
         Activity floors = MainActivityTest.stage(7);
         Activity floors1 = MainActivityTest.press(floors, R.id.R_Pol_1);
         assertEquals(R_Pol_1.class, floors1.getClass());
+        floors.findViewById(R.id.R_Pol_3).performClick();
+        assertEquals("Расчет_кровельных_3", shadowOf(floors).getNextStartedActivity().getStringExtra("id"));
         Activity page = MainActivityTest.press(floors1, R.id.R_Krovli_2);
         assertEquals("Расчет_кровельных_2", page.getIntent().getStringExtra("id"));
         assertTrue(loadedPage(page).contains("<h1>Кровельный расчет 2</h1>"));
