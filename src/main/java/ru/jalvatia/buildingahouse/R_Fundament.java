@@ -121,23 +121,23 @@ public class R_Fundament extends Activity {
 				&& !Dlina_S1.getText().toString().equals("")) {
 		
 				
-				float Razmer_po_osi_X1_с1 = Float.parseFloat(Razmer_po_osi_X1.getText().toString());
-				float Razmer_po_osi_Y1_с1 = Float.parseFloat(Razmer_po_osi_Y1.getText().toString());
-				float Visota_Z1_с1 = Float.parseFloat(Visota_Z1.getText().toString());
-				float Tolshina_U1_с1 = Float.parseFloat(Tolshina_U1.getText().toString());
-				float Glubina_G1_с1 = Float.parseFloat(Glubina_G1.getText().toString());
-				float Dlina_P1_P2_1_с1 = Float.parseFloat(Dlina_P1_P2_1.getText().toString());
+				float Razmer_po_osi_X1_c1 = Float.parseFloat(Razmer_po_osi_X1.getText().toString());
+				float Razmer_po_osi_Y1_c1 = Float.parseFloat(Razmer_po_osi_Y1.getText().toString());
+				float Visota_Z1_c1 = Float.parseFloat(Visota_Z1.getText().toString());
+				float Tolshina_U1_c1 = Float.parseFloat(Tolshina_U1.getText().toString());
+				float Glubina_G1_c1 = Float.parseFloat(Glubina_G1.getText().toString());
+				float Dlina_P1_P2_1_c1 = Float.parseFloat(Dlina_P1_P2_1.getText().toString());
 				float Dlina_S1_c1 = Float.parseFloat(Dlina_S1.getText().toString());
 				
 				
 				// Unlike R_Fundament, height Z1 does not enter this volume. Only depth G1 does.
-				float result_1_с1 = (2 * Razmer_po_osi_X1_с1 + 2 * Razmer_po_osi_Y1_с1) * Glubina_G1_с1 * Tolshina_U1_с1 +
-						Glubina_G1_с1 * Dlina_P1_P2_1_с1 * Tolshina_U1_с1;
-				result_1.setText(String.valueOf(result_1_с1));
+				float result_1_c1 = (2 * Razmer_po_osi_X1_c1 + 2 * Razmer_po_osi_Y1_c1) * Glubina_G1_c1 * Tolshina_U1_c1 +
+						Glubina_G1_c1 * Dlina_P1_P2_1_c1 * Tolshina_U1_c1;
+				result_1.setText(String.valueOf(result_1_c1));
 				// This evaluates left to right as ((2X + 2Y + P) / S) × Z. For example, X = 10, Y
 				// = 8, P = 8, S = 4 and Z = 0.5 give 5.5.
-				float result_2_с1 = (Razmer_po_osi_X1_с1 * 2 + Razmer_po_osi_Y1_с1 * 2 + Dlina_P1_P2_1_с1) / Dlina_S1_c1 * Visota_Z1_с1;
-				result_2.setText(String.valueOf(result_2_с1));
+				float result_2_c1 = (Razmer_po_osi_X1_c1 * 2 + Razmer_po_osi_Y1_c1 * 2 + Dlina_P1_P2_1_c1) / Dlina_S1_c1 * Visota_Z1_c1;
+				result_2.setText(String.valueOf(result_2_c1));
 			
 			save_stat();
 		}
