@@ -96,16 +96,16 @@ public class R_Fundament extends Activity {
 				
 				// This is float division, so a zero board length or width gives Infinity or NaN
 				// rather than an exception.
-				float rascht_1_f = (2 * Razmer_po_osi_X_f + 2 * Razmer_po_osi_Y_f + 2 * Dlina_P1_P2_f) / DlinaDoski_f;
+				float raschet_1_f = (2 * Razmer_po_osi_X_f + 2 * Razmer_po_osi_Y_f + 2 * Dlina_P1_P2_f) / DlinaDoski_f;
 				// Each side is shortened by 4 × U. For example, X = 10 and U = 0.4 gives 8.4.
-				float rascht_2_f = (2 * (Razmer_po_osi_X_f - 4 * Tolshina_U_f) + 2 * (Razmer_po_osi_Y_f - 4 * Tolshina_U_f)) / DlinaDoski_f;
-				float rascht_3_f = Visota_Z_f / ShirinaDoski_f;
-				float rascht_4_f = (rascht_1_f + rascht_2_f) *rascht_3_f;
+				float raschet_2_f = (2 * (Razmer_po_osi_X_f - 4 * Tolshina_U_f) + 2 * (Razmer_po_osi_Y_f - 4 * Tolshina_U_f)) / DlinaDoski_f;
+				float raschet_3_f = Visota_Z_f / ShirinaDoski_f;
+				float raschet_4_f = (raschet_1_f + raschet_2_f) *raschet_3_f;
 				// Example: X = 10, Y = 8, Z = 0.5, U = 0.4, G = 1.5 and P = 8 give 2 × 36 × 0.4 +
 				// 2 × 8 × 0.4 = 35.2.
 				float result_f = (Glubina_G_f + Visota_Z_f) * (2 * Razmer_po_osi_X_f + 2 *  Razmer_po_osi_Y_f) * Tolshina_U_f + (Glubina_G_f + Visota_Z_f) * Dlina_P1_P2_f * Tolshina_U_f;
 				result.setText(String.valueOf(result_f));
-				float result_3_f = rascht_4_f / 44;
+				float result_3_f = raschet_4_f / 44;
 				result_3.setText(String.valueOf(result_3_f));
 
 			save_stat();
